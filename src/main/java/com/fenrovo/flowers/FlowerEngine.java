@@ -16,7 +16,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class FlowerEngine extends OpenGLEngine {
 	/** The view's half-height at depth 1: tan 22.5 degrees. */
-	private static final float VIEW = .415f;
+	public static final float HALF_VIEW = .415f;
 	private static final int PARTICLES = 40;
 
 	public FlowerHelper helper;
@@ -147,12 +147,12 @@ public class FlowerEngine extends OpenGLEngine {
 	 * so that p = 0 or 1 lies just off screen.
 	 */
 	public float getX(float p, float z, float w) {
-		return (p * 2 - 1) * (Math.abs(z) * aspect * VIEW + w * .5f);
+		return (p * 2 - 1) * (Math.abs(z) * aspect * HALF_VIEW + w * .5f);
 	}
 
 	/** Y at depth z of fraction p up the view, pushed out by half of h. */
 	public float getY(float p, float z, float h) {
-		return (p * 2 - 1) * (Math.abs(z) * VIEW + h * .5f);
+		return (p * 2 - 1) * (Math.abs(z) * HALF_VIEW + h * .5f);
 	}
 
 	/** Whether any of the particle lies horizontally inside the view at its depth. */

@@ -1,5 +1,6 @@
 package com.fenrovo.roses;
 
+import com.fenrovo.flowers.FlowerEngine;
 import com.fenrovo.flowers.Particle;
 import com.fenrovo.opengl.OpenGLEngine;
 import com.zenmevia.game.Util;
@@ -26,9 +27,9 @@ public class Petal extends Particle {
 		// Wrap petals that drifted off screen back in from the opposite side
 		if (!e.isVisible(this)) {
 			if (e.realOffsetX < e.offsetX)
-				x = e.realOffsetX + Math.abs(z) * e.aspect * .415f + plane.width * .5f;
+				x = e.realOffsetX + Math.abs(z) * e.aspect * FlowerEngine.HALF_VIEW + plane.width * .5f;
 			else
-				x = e.realOffsetX - Math.abs(z) * e.aspect * .415f - plane.width * .5f;
+				x = e.realOffsetX - Math.abs(z) * e.aspect * FlowerEngine.HALF_VIEW - plane.width * .5f;
 		}
 		// A petal that drops below the plant line starts again at the top with new random values.
 		if (y < e.getPlantY(this))
