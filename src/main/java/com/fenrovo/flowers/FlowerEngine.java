@@ -78,11 +78,11 @@ public class FlowerEngine extends OpenGLEngine {
 			gl.glPopMatrix();
 		}
 		// Grass side by side along the front, on a grid fixed in the world.
-		float w = grass[0].width, half = getX(1, startZ, w);
+		float w = grass[0].width, half = getX(1, startZ, w), ground = getY(0, startZ, 0);
 		for (long k = (long) Math.floor((realOffsetX - half) / w); k * w < realOffsetX + half; k++) {
 			Image g = grass[(int) Math.abs(k % grass.length)];
 			gl.glPushMatrix();
-			gl.glTranslatef(k * w - realOffsetX, getY(0, startZ, 0) + g.height / 2, -startZ);
+			gl.glTranslatef(k * w - realOffsetX, ground + g.height / 2, -startZ);
 			g.draw(gl);
 			gl.glPopMatrix();
 		}
